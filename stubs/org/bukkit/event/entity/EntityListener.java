@@ -1,0 +1,7 @@
+// Stands in for the Bukkit API.
+package org.bukkit.event.entity;
+
+public class EntityListener {
+    public void onEntityDeath(EntityDeathEvent event) {
+    }
+}
